@@ -1,0 +1,4 @@
+package com.priretec.datagen;
+
+public class ModPaintingVariantGenerator {
+}

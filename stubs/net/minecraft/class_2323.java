@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's DoorBlock.
+package net.minecraft;
+
+public class class_2323 extends class_2248 {
+}
